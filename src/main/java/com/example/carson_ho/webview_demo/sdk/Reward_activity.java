@@ -33,7 +33,7 @@ public class Reward_activity extends Dialog {
     }
 
     public void initView(){
-        findViewById(R.id.background).setOnClickListener((new View.OnClickListener(){
+        findViewById(R.id.background).setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 Log.e("广告：", "视频套路背景被点击，播放激励视频");
@@ -41,7 +41,7 @@ public class Reward_activity extends Dialog {
                 authCallback.callback();
                 dismiss();
             }
-        }));
+        });
     }
     @Override
     public void show() {
